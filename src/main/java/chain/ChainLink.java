@@ -1,0 +1,4 @@
+package chain;
+
+public interface ChainLink {
+}
